@@ -1,0 +1,7 @@
+package dev.zalnonor.bagelsandlox;
+
+public final class BagelsAndLox {
+    public static void init() {
+        System.out.println("bagelsandlox initialized");
+    }
+}
